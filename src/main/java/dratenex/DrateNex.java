@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 public class DrateNex {
 	public static final String MODID = "hgp";
 	
-	@Mod.Instance("hgp")
+	@Mod.Instance(MODID)
 	public static DrateNex instance;
 	
 	public static Block horizontalGlassPane;
